@@ -6,9 +6,9 @@ import org.junit.Test;
 
 public class ComparisonResultTest {
 
-    private static ComparisonResult result(boolean f) {
+    private static ComparisonResult result(boolean features) {
         return new ComparisonResult("f", "a", "m", 0, 0, 0, 3, 4, 0, 0, 0, 0,
-                f, f, f, f, f, f, f, null, null);
+                features, features, features, features, features, features, features, null, null);
     }
 
     @Test
